@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * shows ads along the way.
  */
 public class ListViewImageActivity extends Activity implements
-		android.view.View.OnClickListener {
+		View.OnClickListener {
 	public static int sound = 0;
 	Context listviewclass;
 	private InterstitialAd interstitial;
@@ -37,7 +37,7 @@ public class ListViewImageActivity extends Activity implements
 
 		interstitial.setAdUnitId(getResources().getString(
 				R.string.interstitial));
-		final AdView adView = (AdView) findViewById(R.id.adView2);
+		final AdView adView = findViewById(R.id.adView2);
 
 		// One request object serves both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -47,7 +47,7 @@ public class ListViewImageActivity extends Activity implements
 		interstitial.loadAd(adRequest);
 
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new Item_Details_list(this, image_details));
 
 		// Each list entry opens the chapter viewer at its first page
@@ -440,7 +440,7 @@ public class ListViewImageActivity extends Activity implements
 	 */
 	private void shareTextUrl() {
 
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SEND);
 
 		share.setType("text/plain");
 

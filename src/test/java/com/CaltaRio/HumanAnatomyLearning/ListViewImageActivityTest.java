@@ -30,7 +30,7 @@ public class ListViewImageActivityTest {
 	}
 
 	private static ListView list(ListViewImageActivity activity) {
-		return (ListView) activity.findViewById(R.id.listV_main);
+		return activity.findViewById(R.id.listV_main);
 	}
 
 	private static boolean interstitialLoaded(ListViewImageActivity activity) {
