@@ -46,14 +46,13 @@ public class ListViewImageActivity extends Activity implements
 
 		interstitial.loadAd(adRequest);
 
-		ArrayList<ItemDetails> image_details = GetSearchResults();
 		final ListView lv1 = findViewById(R.id.listV_main);
-		lv1.setAdapter(new Item_Details_list(this, image_details));
+		lv1.setAdapter(new Item_Details_list(this, buildChapterList()));
 
 		// Each list entry opens the chapter viewer at its first page
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Maps a row position to the first page passed to ProverbChapter as "fpage". Positions
-			// run 0 to 19 and must stay in the same order as the rows built by GetSearchResults; a
+			// run 0 to 19 and must stay in the same order as the rows built by buildChapterList; a
 			// position outside that range opens nothing.
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
@@ -267,7 +266,7 @@ public class ListViewImageActivity extends Activity implements
 	 * at 0, so "20. Dental Anatomy" is position 19 (page 87). Inserting a row here shifts every
 	 * later position in the click listener.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> buildChapterList() {
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 		ItemDetails item_details = new ItemDetails();
 		item_details.setItemDescription("1. Skeletal System");
