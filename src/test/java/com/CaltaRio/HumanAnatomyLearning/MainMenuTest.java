@@ -3,7 +3,6 @@ package com.CaltaRio.HumanAnatomyLearning;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,13 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MainMenuTest {
 
 	@Test
-	public void launcherOpensMainMenuWhoseButtonOpensTheChapterList() throws Exception {
+	public void launcherOpensMainMenuWhoseButtonOpensTheChapterList() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainMenu.class.getName(), launch.getComponent().getClassName());
-		Activity menu = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup().get();
+		MainMenu menu = Robolectric.buildActivity(MainMenu.class, launch).setup().get();
 		System.out.println("Started " + menu.getLocalClassName());
 
 		menu.findViewById(R.id.chapters).performClick();
